@@ -1,5 +1,7 @@
 package com.elvanix.statussaver.Utils;
 
+import android.graphics.Color;
+
 import com.elvanix.statussaver.R;
 
 public class Methods {
@@ -14,7 +16,7 @@ public class Methods {
         // unset default, falls to the base AppTheme. Adding a palette color needs both a case here
         // and a matching style.
         switch (Constant.color) {
-            case -16777216: //Black
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
             case -16738680: //Teal
